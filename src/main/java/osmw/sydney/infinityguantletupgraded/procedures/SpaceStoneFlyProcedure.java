@@ -1,0 +1,28 @@
+package osmw.sydney.infinityguantletupgraded.procedures;
+
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+import osmw.sydney.infinityguantletupgraded.init.InfinityGuantletUpgradedModItems;
+
+public class SpaceStoneFlyProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if ((entity instanceof Player _plr1 ? _plr1.m_150109_().m_36063_(new ItemStack(InfinityGuantletUpgradedModItems.SPACE_STONE.get())) : false)) {
+			if (entity instanceof Player _player) {
+				_player.m_150110_().f_35936_ = true;
+				_player.m_6885_();
+			}
+			if ((!entity.f_19853_.m_5776_())&& entity instanceof Player _player)
+				_player.m_5661_(new TextComponent("The Space Stone allows you to move freely."), true);
+		} else {
+			if (entity instanceof Player _player) {
+				_player.m_150110_().f_35936_ = false;
+				_player.m_6885_();
+			}
+		}
+	}
+}

@@ -1,0 +1,13 @@
+// Minecraft stand-in.
+package net.minecraft.data.worldgen.placement;
+
+import java.util.List;
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.placement.*;
+
+public class PlacementUtils {
+	public static Holder<PlacedFeature> m_206509_(String id, Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
+		return new Holder<>(new PlacedFeature(feature, placement));
+	}
+}

@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attributes {
+	public static final Attribute f_22281_ = new Attribute("generic.attack_damage"), f_22283_ = new Attribute("generic.attack_speed");
+}

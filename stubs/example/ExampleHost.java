@@ -43,8 +43,9 @@ public class ExampleHost {
 			modBus.post(new RegistryEvent.Register<>(registry));
 		modBus.post(new FMLCommonSetupEvent());
 		for (String biome : List.of("minecraft:plains", "minecraft:desert")) {
-			BIOMES.add(new BiomeLoadingEvent(new ResourceLocation(biome), new BiomeGenerationSettingsBuilder()));
-			MinecraftForge.EVENT_BUS.post(BIOMES.get(BIOMES.size() - 1));
+			BiomeLoadingEvent event = new BiomeLoadingEvent(new ResourceLocation(biome), new BiomeGenerationSettingsBuilder());
+			MinecraftForge.EVENT_BUS.post(event);
+			BIOMES.add(event);
 		}
 	}
 

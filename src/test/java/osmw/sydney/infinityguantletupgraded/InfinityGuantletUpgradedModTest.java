@@ -114,6 +114,10 @@ class InfinityGuantletUpgradedModTest {
 		player.m_150109_().items.clear();
 		player.tick();
 		assertFalse(player.m_150110_().f_35936_);
+		player.creative = true;
+		player.m_150110_().f_35936_ = true;
+		player.tick();
+		assertTrue(player.m_150110_().f_35936_);
 	}
 
 	@Test

@@ -13,6 +13,7 @@ public class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory();
 	private final Abilities abilities = new Abilities();
 	public final List<String> chat = new ArrayList<>(), actionBar = new ArrayList<>();
+	public boolean creative, spectator;
 
 	public Player(Level level) {
 		super(level);
@@ -24,6 +25,14 @@ public class Player extends LivingEntity {
 
 	public Abilities m_150110_() {
 		return abilities;
+	}
+
+	public boolean m_7500_() {
+		return creative;
+	}
+
+	public boolean m_5833_() {
+		return spectator;
 	}
 
 	public void m_6885_() {

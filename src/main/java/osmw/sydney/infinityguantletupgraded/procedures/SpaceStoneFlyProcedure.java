@@ -29,7 +29,7 @@ public class SpaceStoneFlyProcedure {
 			if ((!entity.f_19853_.m_5776_())&& entity instanceof Player _player)
 				_player.m_5661_(new TextComponent("The Space Stone allows you to move freely."), true);
 		} else {
-			if (entity instanceof Player _player) {
+			if (entity instanceof Player _player && !_player.m_7500_() && !_player.m_5833_()) {
 				_player.m_150110_().f_35936_ = false;
 				_player.m_6885_();
 			}

@@ -21,7 +21,7 @@ public class SpaceStoneFlyProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof Player _plr1 ? _plr1.m_150109_().m_36063_(new ItemStack(InfinityGuantletUpgradedModItems.SPACE_STONE.get())) : false)) {
+		if ((entity instanceof Player _player ? _player.m_150109_().m_36063_(new ItemStack(InfinityGuantletUpgradedModItems.SPACE_STONE.get())) : false)) {
 			if (entity instanceof Player _player) {
 				_player.m_150110_().f_35936_ = true;
 				_player.m_6885_();
